@@ -1,0 +1,22 @@
+package net.mcreator.colourboxium.item;
+
+import net.mcreator.colourboxium.init.ColourboxiumModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Reads TAB_COLOURBOXIUM_CHEMICALS during construction, so the tabs must be loaded first.
+ */
+public class AlphaSeleniumCrystalItem extends class_1792 {
+	public AlphaSeleniumCrystalItem() {
+		super(new class_1792.class_1793().method_7892(ColourboxiumModTabs.TAB_COLOURBOXIUM_CHEMICALS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Always 0 for every stack.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}

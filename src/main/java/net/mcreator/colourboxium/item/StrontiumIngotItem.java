@@ -1,0 +1,24 @@
+package net.mcreator.colourboxium.item;
+
+import net.mcreator.colourboxium.init.ColourboxiumModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+/**
+ * Plain ingredient item in the chemicals tab. Every builder setting is fixed in the constructor,
+ * so instances differ by nothing but registry entry.
+ */
+public class StrontiumIngotItem extends class_1792 {
+	public StrontiumIngotItem() {
+		super(new class_1792.class_1793().method_7892(ColourboxiumModTabs.TAB_COLOURBOXIUM_CHEMICALS).method_7889(64).method_7894(class_1814.field_8906));
+	}
+
+	/**
+	 * Always returns 0 for any stack, whatever the base class would compute.
+	 */
+	@Override
+	public int method_7881(class_1799 stack) {
+		return 0;
+	}
+}
