@@ -10,7 +10,7 @@ public class class_1799 {
 	}
 
 	public class_1799(class_1935 item, int count) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item.asItem();
 		this.count = count;
 	}
 
