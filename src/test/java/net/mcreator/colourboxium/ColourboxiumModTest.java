@@ -104,7 +104,7 @@ class ColourboxiumModTest {
 	}
 
 	@Test
-	void eatingHoneyJarGivesTheGlassJarBack() {
+	void eatingFoodsFinishesAndHoneyJarGivesTheGlassJarBack() {
 		class_1792 honey = ColourboxiumModItems.HONEY_JAR;
 		class_1657 player = new class_1657();
 		class_1799 stack = honey.method_7861(new class_1799(honey, 2), null, player);
@@ -123,6 +123,9 @@ class ColourboxiumModTest {
 			full.method_31548().method_7394(new class_1799(ColourboxiumModItems.STEEL_INGOT, 64));
 		honey.method_7861(new class_1799(honey, 2), null, full);
 		assertSame(ColourboxiumModItems.GLASS_JAR, full.dropped.get(0).getItem());
+
+		for (class_1792 food : List.of(honey, ColourboxiumModItems.MUSHROOM_STEW_JAR, ColourboxiumModItems.SODIUM_CHLORIDE))
+			assertEquals(1, new class_1657().holdUse(new class_1799(food, 2), 40).getCount(), food.getClass().getSimpleName());
 	}
 
 	@Test

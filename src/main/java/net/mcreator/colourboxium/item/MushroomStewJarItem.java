@@ -30,7 +30,7 @@ public class MushroomStewJarItem extends class_1792 {
 
 	@Override
 	public int method_7881(class_1799 stack) {
-		return 0;
+		return 32;
 	}
 
 	@Override

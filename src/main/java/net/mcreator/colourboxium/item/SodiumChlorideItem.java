@@ -27,10 +27,10 @@ public class SodiumChlorideItem extends class_1792 {
 	}
 
 	/**
-	 * A use time of 0 means eating never runs for any ticks.
+	 * Eating takes 32 ticks, the game's time for a food.
 	 */
 	@Override
 	public int method_7881(class_1799 itemstack) {
-		return 0;
+		return 32;
 	}
 }
