@@ -1,14 +1,14 @@
 package net.mcreator.colourboxium.item;
 
 import net.mcreator.colourboxium.init.ColourboxiumModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
 
 /**
- * Plain stackable item in the Colourbox Plus tab, 64 per stack, common rarity.
+ * Plain stackable item in the chemicals tab, 64 per stack, common rarity.
  */
-public class AstatineItem extends Item {
+public class AstatineItem extends class_1792 {
 	public AstatineItem() {
-		super(new Item.Properties().m_41491_(ColourboxiumModTabs.TAB_COLOURBOX_PLUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new class_1792.class_1793().method_7892(ColourboxiumModTabs.TAB_COLOURBOXIUM_CHEMICALS).method_7889(64).method_7894(class_1814.field_8906));
 	}
 }
