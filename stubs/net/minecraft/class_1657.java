@@ -9,6 +9,8 @@ public class class_1657 extends class_1309 {
 	private final class_1661 inventory = new class_1661();
 	/** Stacks this player dropped into the world. */
 	public final List<class_1799> dropped = new ArrayList<>();
+	/** The hunger bar, full at 20. */
+	public int foodLevel = 20;
 
 	public class_1656 method_31549() {
 		return abilities;

@@ -64,8 +64,10 @@ public class class_1792 implements class_1935 {
 		return food != null ? class_1839.field_8950 : class_1839.field_8952;
 	}
 
-	/** A food is eaten: one leaves the stack, unless the eater is a creative player. */
+	/** A food is eaten: it feeds a player, and one leaves the stack unless the eater is a creative player. */
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+		if (food != null && user instanceof class_1657 player)
+			player.foodLevel = Math.min(20, player.foodLevel + food.hunger);
 		if (food != null && !(user instanceof class_1657 player && player.method_31549().field_7477))
 			stack.decrement(1);
 		return stack;

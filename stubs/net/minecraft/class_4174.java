@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_4174 {
-	private final int hunger;
+	final int hunger;
 	private final float saturationModifier;
 
 	private class_4174(int hunger, float saturationModifier) {

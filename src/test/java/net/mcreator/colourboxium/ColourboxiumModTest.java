@@ -124,8 +124,14 @@ class ColourboxiumModTest {
 		honey.method_7861(new class_1799(honey, 2), null, full);
 		assertSame(ColourboxiumModItems.GLASS_JAR, full.dropped.get(0).getItem());
 
-		for (class_1792 food : List.of(honey, ColourboxiumModItems.MUSHROOM_STEW_JAR, ColourboxiumModItems.SODIUM_CHLORIDE))
-			assertEquals(1, new class_1657().holdUse(new class_1799(food, 2), 40).getCount(), food.getClass().getSimpleName());
+		List<Integer> fed = new ArrayList<>();
+		for (class_1792 food : List.of(honey, ColourboxiumModItems.MUSHROOM_STEW_JAR, ColourboxiumModItems.SODIUM_CHLORIDE)) {
+			class_1657 hungry = new class_1657();
+			hungry.foodLevel = 10;
+			assertEquals(1, hungry.holdUse(new class_1799(food, 2), 40).getCount(), food.getClass().getSimpleName());
+			fed.add(hungry.foodLevel);
+		}
+		assertEquals(List.of(15, 16, 11), fed);
 	}
 
 	@Test
